@@ -1,0 +1,9 @@
+package com.quaneria.erp.deposit.browser;
+
+public abstract class BrowserBase {
+
+  private static class HelperA {
+
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.deposit.browser;
+
+public class BrowserCache {
+
+  private static class HelperA {
+
+  }
+
+}

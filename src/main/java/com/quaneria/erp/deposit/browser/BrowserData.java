@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.browser;
+
+public class BrowserData {
+
+}

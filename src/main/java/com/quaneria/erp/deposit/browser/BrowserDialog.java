@@ -1,0 +1,17 @@
+package com.quaneria.erp.deposit.browser;
+
+public class BrowserDialog {
+
+  private static class HelperA {
+
+  }
+
+  private static class HelperB {
+
+  }
+
+  private static class HelperC {
+
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.deposit.browser;
+
+public class BrowserStatus {
+
+  private static class HelperA {
+
+  }
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.deposit.browser;
+
+class ByClosure2 implements Runnable {
+
+  @Override
+  public void run() {
+
+  }
+}

@@ -1,0 +1,13 @@
+package com.quaneria.erp.deposit.browser;
+
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
+
+class BzAClosure2 implements Listener {
+
+  @Override
+  public void handleEvent(Event event) {
+
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.deposit.browser;
+
+class CoCClosure implements Runnable {
+
+  @Override
+  public void run() {
+
+  }
+
+}

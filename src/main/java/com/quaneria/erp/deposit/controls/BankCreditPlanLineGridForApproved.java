@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.controls;
+
+public class BankCreditPlanLineGridForApproved implements com.quaneria.erp.ledger.editor.f {
+
+}

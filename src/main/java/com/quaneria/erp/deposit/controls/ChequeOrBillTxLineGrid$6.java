@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.controls;
+
+class ChequeOrBillTxLineGrid$6 implements Runnable {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.controls;
+
+class ChequeOrBillTxLineGrid$h implements com.quaneria.bui.filter.f {
+
+}

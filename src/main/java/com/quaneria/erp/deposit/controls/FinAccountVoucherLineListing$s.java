@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.controls;
+
+class FinAccountVoucherLineListing$s {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.controls;
+
+import org.eclipse.swt.widgets.Listener;
+
+class FinMonetaryItemVoucherLineMuavinListing$2 implements Listener {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.deposit.controls;
+
+import com.quaneria.table.af;
+
+class FinMonetaryItemVoucherLineMuavinListing$d implements af {
+
+}

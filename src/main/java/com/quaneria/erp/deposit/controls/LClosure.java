@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.controls;
+
+import org.eclipse.swt.widgets.Listener;
+
+class LClosure implements Listener {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.deposit.controls;
+
+class MClosure implements Runnable {
+	
+	@Override
+	public void run() {
+		
+	}
+}

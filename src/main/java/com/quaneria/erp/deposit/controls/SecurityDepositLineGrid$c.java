@@ -1,0 +1,4 @@
+package com.quaneria.erp.deposit.controls;
+
+class SecurityDepositLineGrid$c implements com.quaneria.workbench.controls.j {
+}

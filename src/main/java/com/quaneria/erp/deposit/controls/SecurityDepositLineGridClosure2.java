@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.controls;
+
+import com.quaneria.base.interfaces.aa;
+
+class SecurityDepositLineGridClosure2 implements aa {
+}

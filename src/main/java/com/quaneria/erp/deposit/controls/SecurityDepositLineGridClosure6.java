@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.controls;
+
+import com.quaneria.table.ad;
+
+class SecurityDepositLineGridClosure6 implements ad {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.deposit.controls;
+
+public class i implements com.quaneria.bui.filter.f {
+}

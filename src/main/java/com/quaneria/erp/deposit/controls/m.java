@@ -1,0 +1,8 @@
+package com.quaneria.erp.deposit.controls;
+
+public class m implements Runnable {
+	
+	public void run() {
+		
+	}
+}

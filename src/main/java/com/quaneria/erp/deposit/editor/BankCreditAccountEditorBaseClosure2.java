@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.editor;
+
+import com.quaneria.erp.base.model.ak;
+
+class BankCreditAccountEditorBaseClosure2 implements ak {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.editor;
+
+@SuppressWarnings("rawtypes")
+public class BusinessUnitPartyEditor {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.editor;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FinBankAccountEditor {
+}

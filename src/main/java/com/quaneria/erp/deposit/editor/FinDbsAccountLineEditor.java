@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.editor;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class FinDbsAccountLineEditor {
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.editor;
+
+import org.eclipse.swt.widgets.Listener;
+
+class FinExtreDataFileEditorClosure implements Listener {
+}

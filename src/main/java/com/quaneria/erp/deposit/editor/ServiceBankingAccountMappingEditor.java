@@ -1,0 +1,3 @@
+package com.quaneria.erp.deposit.editor;
+
+public class ServiceBankingAccountMappingEditor {}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.deposit.editor;
+
+import com.quaneria.jface.ar;
+
+class a$b implements ar {}
