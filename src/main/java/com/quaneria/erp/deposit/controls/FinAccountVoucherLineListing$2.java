@@ -1,7 +1,12 @@
 package com.quaneria.erp.deposit.controls;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 class FinAccountVoucherLineListing$2 implements Listener {
 
+	@Override
+	public void handleEvent(Event event) {
+
+	}
 }

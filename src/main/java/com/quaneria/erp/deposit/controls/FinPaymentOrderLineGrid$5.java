@@ -2,4 +2,8 @@ package com.quaneria.erp.deposit.controls;
 
 class FinPaymentOrderLineGrid$5 implements Runnable {
 
+	@Override
+	public void run() {
+
+	}
 }

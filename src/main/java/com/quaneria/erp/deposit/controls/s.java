@@ -1,4 +1,7 @@
 package com.quaneria.erp.deposit.controls;
 
 public class s {
+
+	public interface a {
+	}
 }

@@ -1,6 +1,12 @@
 package com.quaneria.erp.deposit.editor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 class BankCreditAccountRotativeEditorClosure implements Listener {
+
+  @Override
+  public void handleEvent(Event event) {
+
+  }
 }

@@ -1,4 +1,9 @@
 package com.quaneria.erp.deposit.editor;
 
 class ChequeOrBillInfoPanelAClosure implements Runnable {
+
+  @Override
+  public void run() {
+
+  }
 }

@@ -1,4 +1,0 @@
-package com.quaneria.erp.deposit.controls;
-
-public interface s$a {
-}
