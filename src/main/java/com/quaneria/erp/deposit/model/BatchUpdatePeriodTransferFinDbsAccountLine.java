@@ -1,0 +1,6 @@
+package com.quaneria.erp.deposit.model;
+
+import com.quaneria.relax.system.service.BatchOperationRequestBase;
+
+public class BatchUpdatePeriodTransferFinDbsAccountLine extends BatchOperationRequestBase {
+}

@@ -1,0 +1,15 @@
+package com.quaneria.erp.deposit.objects;
+
+import com.quaneria.base.interfaces.IDataObjectRefType;
+
+public class FinBossKpiSchema implements IDataObjectRefType {
+  private int m_Reference;
+
+  public int getReference() {
+    return m_Reference;
+  }
+
+  public void setReference(int reference) {
+    m_Reference = reference;
+  }
+}

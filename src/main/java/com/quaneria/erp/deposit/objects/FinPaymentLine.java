@@ -1,0 +1,4 @@
+package com.quaneria.erp.deposit.objects;
+
+public class FinPaymentLine {
+}

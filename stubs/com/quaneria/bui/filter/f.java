@@ -1,0 +1,5 @@
+// Stand-in for a Quaneria platform interface; the module uses none of its members.
+package com.quaneria.bui.filter;
+
+public interface f {
+}
