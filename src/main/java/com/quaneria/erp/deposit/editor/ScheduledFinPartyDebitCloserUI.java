@@ -77,6 +77,7 @@ public class ScheduledFinPartyDebitCloserUI extends ScheduledWorkDataUIDefinitio
     if (readOnly) {
       m_EditDateCount.setEditable(false);
       m_CmbDateType.setEnabled(false);
+      m_CmbThreadCount.setEnabled(false);
       m_LkpEntity.setEditable(false);
     }
 

@@ -166,6 +166,7 @@ class ScheduledWorkScreensTest {
     open(closer, null, true);
     assertFalse(this.<NumericEditor>field(closer, "m_EditDateCount").getEditable());
     assertFalse(this.<ComboBox>field(closer, "m_CmbDateType").getEnabled());
+    assertFalse(this.<ComboBox>field(closer, "m_CmbThreadCount").getEnabled());
     ScheduledFinPartyDueTotalRebuildUI rebuild = new ScheduledFinPartyDueTotalRebuildUI();
     open(rebuild, null, true);
     assertFalse(this.<NumericEditor>field(rebuild, "m_EditLimitYears").getEditable());
