@@ -46,7 +46,7 @@ public class ScheduledBossKpiCollectorUI extends ScheduledWorkDataUIDefinition {
     parent.setLayout(com.quaneria.util.r.e(2));
 
     FormCreator.a(parent, WPRegistry.a(ScheduledBossKpiCollector.class, "schema"));
-    m_LkpSchema = WPEditorComposite.a(null, parent, (WPDefinition) (Object) new WPFinBossKpiSchema(), null, null);
+    m_LkpSchema = WPEditorComposite.a(null, parent, (WPDefinition) new WPFinBossKpiSchema(), null, null);
     m_LkpSchema.k().setLayoutData(com.quaneria.util.r.k(1));
 
     if (readOnly) {
@@ -69,7 +69,7 @@ public class ScheduledBossKpiCollectorUI extends ScheduledWorkDataUIDefinition {
 
   public IScheduledWorkData saveData() {
     ScheduledBossKpiCollector work = new ScheduledBossKpiCollector();
-    work.setSchema((FinBossKpiSchema) aa.as(m_LkpSchema.f(), FinBossKpiSchema.class));
+    work.setSchema(aa.as(m_LkpSchema.f(), FinBossKpiSchema.class));
 
     return work;
   }

@@ -46,7 +46,7 @@ public class ScheduledCashFlowSimulationCollectorUI extends ScheduledWorkDataUID
     parent.setLayout(com.quaneria.util.r.e(2));
 
     FormCreator.a(parent, WPRegistry.a(ScheduledCashFlowSimulationCollector.class, "schema"));
-    m_LkpSchema = WPEditorComposite.a(null, parent, (WPDefinition) (Object) new WPFinCashFlowSimulationSchema(), null, null);
+    m_LkpSchema = WPEditorComposite.a(null, parent, (WPDefinition) new WPFinCashFlowSimulationSchema(), null, null);
     m_LkpSchema.k().setLayoutData(com.quaneria.util.r.k(1));
 
     if (readOnly) {
@@ -69,7 +69,7 @@ public class ScheduledCashFlowSimulationCollectorUI extends ScheduledWorkDataUID
 
   public IScheduledWorkData saveData() {
     ScheduledCashFlowSimulationCollector work = new ScheduledCashFlowSimulationCollector();
-    work.setSchema((FinCashFlowSimulationSchema) aa.as(m_LkpSchema.f(), FinCashFlowSimulationSchema.class));
+    work.setSchema(aa.as(m_LkpSchema.f(), FinCashFlowSimulationSchema.class));
 
     return work;
   }

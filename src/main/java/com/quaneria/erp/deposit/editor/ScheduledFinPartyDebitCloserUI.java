@@ -106,7 +106,7 @@ public class ScheduledFinPartyDebitCloserUI extends ScheduledWorkDataUIDefinitio
     work.setDateEndCount(m_EditDateCount.l().intValue());
     work.setDateEndType(m_CmbDateType.a());
     work.setThreadCount(m_CmbThreadCount.a());
-    work.setEntity((LegalEntity) aa.as(m_LkpEntity.f(), LegalEntity.class));
+    work.setEntity(aa.as(m_LkpEntity.f(), LegalEntity.class));
 
     return work;
   }

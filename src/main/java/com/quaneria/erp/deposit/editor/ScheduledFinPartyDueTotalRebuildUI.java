@@ -84,7 +84,7 @@ public class ScheduledFinPartyDueTotalRebuildUI extends ScheduledWorkDataUIDefin
 
   public IScheduledWorkData saveData() {
     ScheduledFinPartyDueTotalRebuild work = new ScheduledFinPartyDueTotalRebuild();
-    work.setEntity((LegalEntity) aa.as(m_LkpEntity.f(), LegalEntity.class));
+    work.setEntity(aa.as(m_LkpEntity.f(), LegalEntity.class));
     work.setLimitYears(m_EditLimitYears.k());
 
     return work;

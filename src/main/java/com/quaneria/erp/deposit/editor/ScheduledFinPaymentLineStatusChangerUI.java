@@ -70,7 +70,7 @@ public class ScheduledFinPaymentLineStatusChangerUI extends ScheduledWorkDataUID
 
   public IScheduledWorkData saveData() {
     ScheduledFinPaymentLineStatusChanger work = new ScheduledFinPaymentLineStatusChanger();
-    work.setEntity((LegalEntity) aa.as(m_LkpEntity.f(), LegalEntity.class));
+    work.setEntity(aa.as(m_LkpEntity.f(), LegalEntity.class));
 
     return work;
   }

@@ -70,7 +70,7 @@ public class ScheduledKidemIhbarCompileUI extends ScheduledWorkDataUIDefinition 
 
   public IScheduledWorkData saveData() {
     ScheduledKidemIhbarCompile work = new ScheduledKidemIhbarCompile();
-    work.setEntity((LegalEntity) aa.as(m_LkpEntity.f(), LegalEntity.class));
+    work.setEntity(aa.as(m_LkpEntity.f(), LegalEntity.class));
 
     return work;
   }
