@@ -4,6 +4,7 @@ import com.quaneria.erp.deposit.objects.DepositUserPreference;
 import com.quaneria.erp.ledger.editor.LedgerScopedPreferenceBaseEditor;
 import com.quaneria.workbench.common.prefs.PreferenceEditorBase;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 
 import proguard.annotation.Keep;
@@ -22,7 +23,7 @@ public class DepositUserPreferenceEditor extends LedgerScopedPreferenceBaseEdito
 		PreferenceEditorBase.PreferencePanel panel = new PreferenceEditorBase.PreferencePanel(this, composite, DepositUserPreference.class);
 		panel.a(object);
 		
-		panel.f(panel, "partyFinLineList", null, 0, f_, false);
+		panel.f(panel, "partyFinLineList", null, SWT.NONE, f_, false);
 		
 		return panel;		
 	}

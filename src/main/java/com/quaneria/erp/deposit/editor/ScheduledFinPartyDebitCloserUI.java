@@ -57,8 +57,8 @@ public class ScheduledFinPartyDebitCloserUI extends ScheduledWorkDataUIDefinitio
     Composite composite = new Composite(parent, SWT.NONE);
     composite.setLayout(com.quaneria.util.r.c(3));
     m_EditDateCount = FormCreator.a(composite, 
-        2048, 
-        Integer.TYPE);
+        SWT.BORDER, 
+        int.class);
     m_EditDateCount.setLayoutData(com.quaneria.util.r.o(50));
     m_EditDateCount.setTextLimit(3);
     m_CmbDateType = FormCreator.a(composite, 

@@ -17,6 +17,7 @@ import com.quaneria.workbench.wp.WPRegistry;
 
 import java.math.BigDecimal;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 
@@ -51,7 +52,7 @@ public class ScheduledFinPartyDueTotalRebuildUI extends ScheduledWorkDataUIDefin
     parent.setLayout(com.quaneria.util.r.e(2));
 
     FormCreator.a(parent, WPRegistry.a(ScheduledFinPartyDueTotalRebuild.class, "limitYears"));
-    m_EditLimitYears = FormCreator.a(parent, 2048, int.class);
+    m_EditLimitYears = FormCreator.a(parent, SWT.BORDER, int.class);
     m_EditLimitYears.c(false);
     m_EditLimitYears.b(0);
     m_EditLimitYears.setLayoutData(com.quaneria.util.r.o(com.quaneria.workbench.editor.w.d_));
