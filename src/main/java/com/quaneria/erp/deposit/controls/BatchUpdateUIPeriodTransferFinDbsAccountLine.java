@@ -23,8 +23,8 @@ public class BatchUpdateUIPeriodTransferFinDbsAccountLine extends
 	}
 
 	@Override
-	public boolean a(ServerWPDefinition<?> wp, Class<?> class1) {
-		return FinDbsAccountLine.class.isAssignableFrom(class1);
+	public boolean a(ServerWPDefinition<?> wp, Class<?> objectClass) {
+		return FinDbsAccountLine.class.isAssignableFrom(objectClass);
 	}
 
 	@Override

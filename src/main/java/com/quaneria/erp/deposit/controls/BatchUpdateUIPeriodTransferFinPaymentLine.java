@@ -23,8 +23,8 @@ public class BatchUpdateUIPeriodTransferFinPaymentLine extends
 	}
 
 	@Override
-	public boolean a(ServerWPDefinition<?> wp, Class<?> class1) {
-		return FinPaymentLine.class.isAssignableFrom(class1);
+	public boolean a(ServerWPDefinition<?> wp, Class<?> objectClass) {
+		return FinPaymentLine.class.isAssignableFrom(objectClass);
 	}
 
 	@Override
